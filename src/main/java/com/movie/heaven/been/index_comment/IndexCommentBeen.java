@@ -1,6 +1,6 @@
 package com.movie.heaven.been.index_comment;
 
-import f.d.a.c.a.s.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class IndexCommentBeen {
         /**
          * One comment entry. getItemType is always 4, whatever nested parts are present.
          */
-        public static class ArrayBean implements b_2 {
+        public static class ArrayBean implements MultiItemEntity {
 
             /**
              * media_info and cinecism are set separately, and either may be null without the
@@ -63,6 +63,7 @@ public class IndexCommentBeen {
              */
             private MediaInfoBean media_info;
             private CinecismBean cinecism;
+            private MovieScoreBean movie_score;
 
             public MediaInfoBean getMedia_info() {
                 return media_info;
@@ -78,6 +79,14 @@ public class IndexCommentBeen {
 
             public void setCinecism(CinecismBean cinecism) {
                 this.cinecism = cinecism;
+            }
+
+            public MovieScoreBean getMovie_score() {
+                return movie_score;
+            }
+
+            public void setMovie_score(MovieScoreBean movie_score) {
+                this.movie_score = movie_score;
             }
 
             @Override

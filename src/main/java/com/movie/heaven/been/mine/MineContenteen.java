@@ -1,12 +1,12 @@
 package com.movie.heaven.been.mine;
 
-import f.d.a.c.a.s.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Menu row with item type fixed at 1. The no-arg constructor is private, so every instance gets
  * id, imageRes and title from a public constructor.
  */
-public class MineContenteen implements b_2 {
+public class MineContenteen implements MultiItemEntity {
     private int id;
     private int imageRes;
     private String title;

@@ -1,11 +1,11 @@
 package com.movie.heaven.been.mine;
 
-import f.d.a.c.a.s.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Divider row with item type fixed at 2.
  */
-public class MineDividerBeen implements b_2 {
+public class MineDividerBeen implements MultiItemEntity {
     private int dividerHight;
 
     /**

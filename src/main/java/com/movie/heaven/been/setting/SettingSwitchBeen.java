@@ -1,12 +1,12 @@
 package com.movie.heaven.been.setting;
 
-import f.d.a.c.a.s.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Toggle row with item type fixed at 2. The private no-arg constructor forces id, titles and
  * starting state through the public one.
  */
-public class SettingSwitchBeen implements b_2 {
+public class SettingSwitchBeen implements MultiItemEntity {
     private int id;
     private String title;
     private String titleChild;

@@ -1,11 +1,11 @@
 package com.movie.heaven.been.setting;
 
-import f.d.a.c.a.s.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Plain text row with item type fixed at 1, kept apart from SettingSwitchBeen, which uses 2.
  */
-public class SettingTextBeen implements b_2 {
+public class SettingTextBeen implements MultiItemEntity {
     private int id;
     private String title;
     private String titleChild;

@@ -1,12 +1,12 @@
 package com.movie.heaven.been.greendao.plugin_cms;
 
-import f.d.a.c.a.s.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One search result from a plugin source. Its item type comes from the settable myItemType rather
  * than a fixed value, so one class can back more than one row type.
  */
-public class PluginCmsSearchVideoBeen implements b_2 {
+public class PluginCmsSearchVideoBeen implements MultiItemEntity {
     private String pluginName; //插件显示名
     private String pluginKey;//插件识别码
     private String last; //最新一集

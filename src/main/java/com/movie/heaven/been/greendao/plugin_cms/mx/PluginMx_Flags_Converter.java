@@ -4,13 +4,13 @@ import f.l.a.j.k_2;
 
 import java.util.List;
 
-import o.d.b.l.a_2;
+import org.greenrobot.greendao.converter.PropertyConverter;
 
 /**
  * Stores the flag list as one String and rebuilds it from that String. Both directions go through
  * k_2, so keep the two calls in step or stored rows may no longer read back.
  */
-public class PluginMx_Flags_Converter implements a_2<List<PluginMxBean.FlagsBean>, String> {
+public class PluginMx_Flags_Converter implements PropertyConverter<List<PluginMxBean.FlagsBean>, String> {
     @Override
     public String convertToDatabaseValue(List<PluginMxBean.FlagsBean> flagsBeans) {
         return k_2.c(flagsBeans);
