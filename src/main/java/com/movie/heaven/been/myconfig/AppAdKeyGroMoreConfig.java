@@ -1,10 +1,10 @@
 package com.movie.heaven.been.myconfig;
 
-import f.l.a.j.x;
+import com.movie.heaven.utils.StringUtils;
 
 /**
- * Each getter returns a fixed literal instead of the stored field whenever x.f accepts the field.
- * Otherwise it returns the field unchanged.
+ * Each getter returns a fixed literal instead of the stored field whenever the field is null or
+ * empty. Otherwise it returns the field unchanged.
  */
 public class AppAdKeyGroMoreConfig {
     private static final String TAG = "AppAdKeyGroMoreConfig";
@@ -20,35 +20,35 @@ public class AppAdKeyGroMoreConfig {
     private String insert_full_id_full;
 
     public String getApp_key() {
-        if (x.f(app_key)) {
+        if (StringUtils.isEmpty(app_key)) {
             return "YOUR_GROMORE_APP_KEY";
         }
         return app_key;
     }
 
     public String getSplash_id() {
-        if (x.f(splash_id)) {
+        if (StringUtils.isEmpty(splash_id)) {
             return "YOUR_SPLASH_ID";
         }
         return splash_id;
     }
 
     public String getSplash_bottom_id() {
-        if (x.f(splash_bottom_id)) {
+        if (StringUtils.isEmpty(splash_bottom_id)) {
             return "YOUR_SPLASH_BOTTOM_ID";
         }
         return splash_bottom_id;
     }
 
     public String getVideo_id() {
-        if (x.f(video_id)) {
+        if (StringUtils.isEmpty(video_id)) {
             return "YOUR_VIDEO_ID";
         }
         return video_id;
     }
 
     public String getFeed_id() {
-        if (x.f(feed_id)) {
+        if (StringUtils.isEmpty(feed_id)) {
             return "YOUR_FEED_ID";
         }
         return feed_id;
@@ -60,35 +60,35 @@ public class AppAdKeyGroMoreConfig {
      */
     @Deprecated
     public String getInsert_id() {
-        if (x.f(insert_id)) {
+        if (StringUtils.isEmpty(insert_id)) {
             return "YOUR_INSERT_ID";
         }
         return insert_id;
     }
     @Deprecated
     public String getNew_insert_id_full() {
-        if (x.f(new_insert_id_full)) {
+        if (StringUtils.isEmpty(new_insert_id_full)) {
             return "YOUR_NEW_INSERT_ID_FULL";
         }
         return new_insert_id_full;
     }
     @Deprecated
     public String getNew_insert_id_half() {
-        if (x.f(new_insert_id_half)) {
+        if (StringUtils.isEmpty(new_insert_id_half)) {
             return "YOUR_NEW_INSERT_ID_HALF";
         }
         return new_insert_id_half;
     }
 
     public String getInsert_full_id_half() {
-        if (x.f(insert_full_id_half)){
+        if (StringUtils.isEmpty(insert_full_id_half)){
             return "YOUR_INSERT_FULL_ID_HALF";
         }
         return insert_full_id_half;
     }
 
     public String getInsert_full_id_full() {
-        if (x.f(insert_full_id_full)){
+        if (StringUtils.isEmpty(insert_full_id_full)){
             return "YOUR_INSERT_FULL_ID_FULL";
         }
         return insert_full_id_full;

@@ -10,9 +10,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.movie.heaven.R;
+import com.movie.heaven.utils.StringUtils;
 import com.movie.heaven.widget.search.custom.IOnSearchClickListener;
-
-import f.l.a.j.x;
 
 /**
  * A keyword field and a search button: an empty keyword does nothing, any other goes trimmed to
@@ -39,7 +38,7 @@ public class SearchFragmentDialog extends DialogFragment {
         EditText etKey = view.findViewById(R.id.et_key);
         view.findViewById(R.id.btn_search).setOnClickListener(v -> {
             String key = etKey.getText().toString().trim();
-            if (x.f(key)) {
+            if (StringUtils.isEmpty(key)) {
                 return;
             }
             onSearchClickListener.OnSearchClick(key);

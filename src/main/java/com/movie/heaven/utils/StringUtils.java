@@ -1,13 +1,13 @@
-package f.l.a.j;
+package com.movie.heaven.utils;
 
 /**
  * String checks.
  */
-public class x {
+public class StringUtils {
     /**
      * True when the string is null or empty.
      */
-    public static boolean f(String s) {
+    public static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
     }
 }
