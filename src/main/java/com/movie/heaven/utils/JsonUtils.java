@@ -1,4 +1,4 @@
-package f.l.a.j;
+package com.movie.heaven.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -8,17 +8,17 @@ import java.util.List;
 /**
  * JSON through Gson.
  */
-public class k_2 {
+public class JsonUtils {
     private static final Gson GSON = new Gson();
 
-    public static String c(Object o) {
+    public static String toJson(Object o) {
         return GSON.toJson(o);
     }
 
     /**
      * Reads a JSON array back as a list of the given class.
      */
-    public static <T> List<T> a(String json, Class<T> clazz) {
+    public static <T> List<T> toList(String json, Class<T> clazz) {
         return GSON.fromJson(json, TypeToken.getParameterized(List.class, clazz).getType());
     }
 }
