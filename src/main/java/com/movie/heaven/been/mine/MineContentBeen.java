@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * Menu row with item type fixed at 1. The no-arg constructor is private, so every instance gets
  * id, imageRes and title from a public constructor.
  */
-public class MineContenteen implements MultiItemEntity {
+public class MineContentBeen implements MultiItemEntity {
     private int id;
     private int imageRes;
     private String title;
@@ -14,7 +14,7 @@ public class MineContenteen implements MultiItemEntity {
     private String bridgeText;
 
 
-    private MineContenteen() {
+    private MineContentBeen() {
     }
 
     public String getBridgeText() {
@@ -60,7 +60,7 @@ public class MineContenteen implements MultiItemEntity {
     /**
      * titleChild and bridgeText stay null with this constructor.
      */
-    public MineContenteen(int id, int imageRes, String title) {
+    public MineContentBeen(int id, int imageRes, String title) {
         this.id = id;
         this.imageRes = imageRes;
         this.title = title;
@@ -69,7 +69,7 @@ public class MineContenteen implements MultiItemEntity {
     /**
      * bridgeText still stays null until setBridgeText is called.
      */
-    public MineContenteen(int id, int imageRes, String title, String titleChild) {
+    public MineContentBeen(int id, int imageRes, String title, String titleChild) {
         this.id = id;
         this.imageRes = imageRes;
         this.title = title;
